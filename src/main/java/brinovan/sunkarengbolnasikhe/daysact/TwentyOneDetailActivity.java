@@ -33,7 +33,7 @@ public class TwentyOneDetailActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twenty_one_detail);
-        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         albumList = new ArrayList<>();
         Util util = new Util();
         // The empty list made just above is replaced here, so the adapter sees only what getDay21

@@ -36,7 +36,7 @@ public class TwoDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_two_detail);
-        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // This empty list is replaced on the next line and never used.
         albumList = new ArrayList<>();
         albumList =  new Util().getDay2();

@@ -54,14 +54,14 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
             @Override
             public void onClick(View v) {
                 try {
-                    // pos keeps falling past the start: at index 0, two presses leave it at -2,
-                    // and next must be pressed twice to show index 0 again.
+                    // At the first entry pos stays 0, so next shows the second entry at once.
                     pos--;
                     if(pos >=0) {
                         stdCode = stdCodes.get(pos);
                         txttwo.setText(stdCode.getState());
                         txttwo2.setText(stdCode.getLdca());
                     }else {
+                        pos = 0;
                         Toast.makeText(TwoDetailDetailActivity.this, "Lession Finished Press Next Button", Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){
@@ -90,14 +90,14 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
             @Override
             public void onClick(View v) {
                 try {
-                    // pos also keeps rising past the end: with 5 entries, pressing at index 4
-                    // leaves it at 5, and previous then shows index 4 again.
+                    // At the last entry pos stays on it, so previous shows the one before at once.
                     pos++;
                     if(pos <stdCodes.size()) {
                         stdCode = stdCodes.get(pos);
                         txttwo.setText(stdCode.getState());
                         txttwo2.setText(stdCode.getLdca());
                     }else {
+                        pos = stdCodes.size() - 1;
                         Toast.makeText(TwoDetailDetailActivity.this, "Lession Finished Press Previous Button", Toast.LENGTH_SHORT).show();
                     }
 
