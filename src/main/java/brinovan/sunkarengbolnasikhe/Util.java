@@ -125,7 +125,7 @@ public class Util {
         // The dialogue relies on insertion order, since each line answers the one before it.
         // Moving entries breaks the conversation flow. Speaker labels are part of the text itself,
         // so no separate speaker field is used.
-        list.add(new StdCode( "मनु से अनु:  सुप्रभात, अनु । ", "Anu:  Good morning, Anu.", "", ""));
+        list.add(new StdCode( "मनु से अनु:  सुप्रभात, अनु । ", "Manu to Anu:  Good morning, Anu.", "", ""));
         list.add(new StdCode( "अनु से मनु:  सुप्रभात, मनु । ", "Anu to Manu:  Good morning, Manu.", "", ""));
         list.add(new StdCode( "मनु से अनु:  कैसे हो? ", "Manu to Anu:  How are you? ", "", ""));
         list.add(new StdCode( "अनु से मनु:  ठीक हूँ । धन्यवाद । और तुम कैसे हो? ", "Anu to Manu:  Fine. Thank you. And how are you? ", "", ""));
