@@ -50,7 +50,7 @@ public class NineDetailActivity extends AppCompatActivity {
         Util.stdCodes=albumList;
 
 
-        NineDetailActivity.MyAdpater adapter = new NineDetailActivity.MyAdpater(NineDetailActivity.this, albumList);
+        MyAdpater adapter = new MyAdpater(NineDetailActivity.this, albumList);
         // One span, so the grid lays rows out as a vertical list.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);
@@ -65,7 +65,7 @@ public class NineDetailActivity extends AppCompatActivity {
      * Adapter over the supplied list without copying the reference; getItemCount follows that
      * list's size.
      */
-    class MyAdpater extends RecyclerView.Adapter<NineDetailActivity.MyAdpater.MyViewHolder> {
+    class MyAdpater extends RecyclerView.Adapter<MyAdpater.MyViewHolder> {
 
         private Context mContext;
         private List<StdCode> list;
@@ -78,16 +78,16 @@ public class NineDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public NineDetailActivity.MyAdpater.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_layout, parent, false);
 
 
-            return new NineDetailActivity.MyAdpater.MyViewHolder(view);
+            return new MyViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(NineDetailActivity.MyAdpater.MyViewHolder holder, final int i) {
+        public void onBindViewHolder(MyViewHolder holder, final int i) {
             // RecyclerView only binds positions below getItemCount(), so list.get stays in range.
             final StdCode stdCode = list.get(i);
 

@@ -49,7 +49,7 @@ public class NineteenDetailActivity extends AppCompatActivity {
         Util.stdCodes=albumList;
 
 
-        NineteenDetailActivity.MyAdpater adapter = new NineteenDetailActivity.MyAdpater(NineteenDetailActivity.this, albumList);
+        MyAdpater adapter = new MyAdpater(NineteenDetailActivity.this, albumList);
         // Span count 1, so the grid is effectively a vertical list.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);
@@ -63,7 +63,7 @@ public class NineteenDetailActivity extends AppCompatActivity {
     /**
      * Adapter backed directly by the given list; rows reflect that list's contents and size.
      */
-    class MyAdpater extends RecyclerView.Adapter<NineteenDetailActivity.MyAdpater.MyViewHolder> {
+    class MyAdpater extends RecyclerView.Adapter<MyAdpater.MyViewHolder> {
 
         private Context mContext;
         private List<StdCode> list;
@@ -76,16 +76,16 @@ public class NineteenDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public NineteenDetailActivity.MyAdpater.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_layout, parent, false);
 
 
-            return new NineteenDetailActivity.MyAdpater.MyViewHolder(view);
+            return new MyViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(NineteenDetailActivity.MyAdpater.MyViewHolder holder, final int i) {
+        public void onBindViewHolder(MyViewHolder holder, final int i) {
             // Positions come from RecyclerView and stay within 0..size-1.
             final StdCode stdCode = list.get(i);
 
