@@ -150,22 +150,16 @@ public class Menu_Activity extends AppCompatActivity implements View.OnClickList
         // Dispatches on the view id; an id with no case is ignored.
         switch (view.getId()) {
             case R.id.one_day:
-                Intent intent = new Intent(this, OneDetailActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, OneDetailActivity.class));
                 break;
             case R.id.two_day:
-                Intent oneIntent = new Intent(this, TwoDetailActivity.class);
-                startActivity(oneIntent);
+                startActivity(new Intent(this, TwoDetailActivity.class));
                 break;
             case R.id.three_day:
-                Intent threeIntent = new Intent(this, ThreeDetailActivity.class);
-                startActivity(threeIntent);
+                startActivity(new Intent(this, ThreeDetailActivity.class));
                 break;
             case R.id.four_day:
-                // Reuses the oneIntent variable from the two_day case; in a switch its scope
-                // covers every later case, though it is only assigned here.
-                oneIntent = new Intent(this, FourDetailActivity.class);
-                startActivity(oneIntent);
+                startActivity(new Intent(this, FourDetailActivity.class));
                 break;
             case R.id.five_day:
                 startActivity(new Intent(this, FiveDetailActivity.class));
