@@ -96,9 +96,9 @@ public class EightDetailActivity extends AppCompatActivity {
 
             public MyViewHolder(View view) {
                 super(view);
-                title = (TextView) view.findViewById(R.id.txttwo);
-                title1 = (TextView) view.findViewById(R.id.txttwo2);
-                ril = (RelativeLayout)view.findViewById(R.id.ril);
+                title = view.findViewById(R.id.txttwo);
+                title1 = view.findViewById(R.id.txttwo2);
+                ril = view.findViewById(R.id.ril);
 
             }
         }

@@ -143,8 +143,8 @@ public class FourteenDetailActivity extends AppCompatActivity {
             public MyViewHolder(View view) {
                 super(view);
 
-                title = (TextView) view.findViewById(R.id.txttwo);
-                title1 = (TextView) view.findViewById(R.id.txttwo2);
+                title = view.findViewById(R.id.txttwo);
+                title1 = view.findViewById(R.id.txttwo2);
                 ril = view.findViewById(R.id.ril);
 
 

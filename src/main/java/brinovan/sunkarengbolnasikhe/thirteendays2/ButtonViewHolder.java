@@ -14,6 +14,6 @@ public class ButtonViewHolder extends RecyclerView.ViewHolder {
 
     public ButtonViewHolder(View itemView) {
         super(itemView);
-        button = (Button) itemView.findViewById(R.id.button);
+        button = itemView.findViewById(R.id.button);
     }
 }
