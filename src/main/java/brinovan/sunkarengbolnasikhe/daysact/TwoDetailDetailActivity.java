@@ -78,9 +78,9 @@ public class TwoDetailDetailActivity extends AppCompatActivity implements TextTo
                     // The four-argument speak with an utterance id exists only from Lollipop;
                     // older versions use the three-argument form.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                        tts.speak(stdCode.getLdca().toString(), TextToSpeech.QUEUE_FLUSH, null, null);
+                        tts.speak(stdCode.getLdca(), TextToSpeech.QUEUE_FLUSH, null, null);
                     else
-                        tts.speak(stdCode.getLdca().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                        tts.speak(stdCode.getLdca(), TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
         });
